@@ -1,0 +1,8 @@
+package com.base.juegocuentos.activity;
+
+public interface ProcesarDatosBDInterface {
+
+    void obtenerDatos();
+
+    void procesarDatos();
+}
