@@ -1,6 +1,6 @@
 package admob;
 
-/** Stand-in for the AdMob ad network, not rebuilt here: it has no ads, so an interstitial ends at once. */
+/** Stand-in for the AdMob ad network: it has no ads, so an interstitial ends at once. */
 public class AdMob {
 
     public static String applicationCode;

@@ -91,6 +91,8 @@ public class JuegoTest {
         controlador.pause().resume();
         assertEquals(1, noe.getAlpha(), 0);
         assertEquals(View.GONE, fichaNoe.getVisibility());
+        hijo(mapa, android.R.id.content).getChildAt(1).performClick();
+        assertEquals(View.GONE, personajes.getChildAt(1).getVisibility());
     }
 
     @Test
