@@ -1,7 +1,6 @@
 package com.app.city.puzzles.biblia.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.puzzles.biblia.R;
 import com.app.city.puzzles.biblia.util.UtilParametrosApp;
@@ -17,7 +16,6 @@ public class CargandoActivity extends MyCargandoActivity {
         super.onCreate(savedInstanceState, new UtilProcesarDatosBD(this), UtilParametrosApp.getMiInstancia(),
                 PrincipalActivity.class);
 
-        RelativeLayout backgroundImage = (RelativeLayout) findViewById(R.id.background);
-        backgroundImage.setBackgroundResource(R.drawable.background);
+        findViewById(R.id.background).setBackgroundResource(R.drawable.background);
     }
 }

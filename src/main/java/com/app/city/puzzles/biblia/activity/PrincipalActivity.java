@@ -1,7 +1,6 @@
 package com.app.city.puzzles.biblia.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.puzzles.biblia.R;
 import com.app.city.puzzles.biblia.util.UtilParametrosApp;
@@ -16,7 +15,6 @@ public class PrincipalActivity extends MyPrincipalActivity {
         super.onCreate(savedInstanceState, UtilParametrosApp.getMiInstancia(), MapaVerticalJuegosActivity.class,
                 ConfiguracionActivity.class, OtrasAppsActivity.class);
 
-        RelativeLayout backgroundImage = (RelativeLayout) findViewById(R.id.background);
-        backgroundImage.setBackgroundResource(R.drawable.background);
+        findViewById(R.id.background).setBackgroundResource(R.drawable.background);
     }
 }

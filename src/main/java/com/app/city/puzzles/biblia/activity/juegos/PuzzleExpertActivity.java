@@ -1,7 +1,6 @@
 package com.app.city.puzzles.biblia.activity.juegos;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.puzzles.biblia.R;
 import com.app.city.puzzles.biblia.activity.CargarInterstitialActivity;
@@ -19,7 +18,6 @@ public class PuzzleExpertActivity extends MyPuzzleExpertActivity {
                 CargarInterstitialActivity.class, null);
 
         // Looked up after the base onCreate, then tinted with the primary colour.
-        RelativeLayout contenido = (RelativeLayout) findViewById(R.id.capaContenido);
-        contenido.setBackgroundColor(getResources().getColor(R.color.color_principal1));
+        findViewById(R.id.capaContenido).setBackgroundColor(getResources().getColor(R.color.color_principal1));
     }
 }
