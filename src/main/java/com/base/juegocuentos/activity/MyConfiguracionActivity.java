@@ -17,9 +17,11 @@ public class MyConfiguracionActivity extends Activity {
         borrar.setText(R.string.borrar_progreso);
         borrar.setOnClickListener(v -> {
             SharedPreferences preferencias = ParametrosApp.preferencias(this);
+            SharedPreferences.Editor editor = preferencias.edit();
             for (String clave : preferencias.getAll().keySet()) {
-                if (clave.startsWith("nivel")) preferencias.edit().remove(clave).apply();
+                if (clave.startsWith("nivel")) editor.remove(clave);
             }
+            editor.apply();
             Toast.makeText(this, R.string.progreso_borrado, Toast.LENGTH_SHORT).show();
         });
         ((RelativeLayout) findViewById(R.id.background)).addView(borrar);
