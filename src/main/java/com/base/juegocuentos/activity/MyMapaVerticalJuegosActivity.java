@@ -16,7 +16,6 @@ public class MyMapaVerticalJuegosActivity extends MyMapaJuegosActivity {
     private ParametrosMapa parametrosMapa;
     private final List<View> fichas = new ArrayList<>();
     private boolean fichasLimpias;
-    private float escala;
 
     public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, ParametrosMapa parametrosMapa,
             Class<?> juego) {
@@ -36,24 +35,25 @@ public class MyMapaVerticalJuegosActivity extends MyMapaJuegosActivity {
     @Override
     protected View crearMapa() {
         ParametrosMapa m = parametrosMapa;
-        escala = (float) getResources().getDisplayMetrics().widthPixels / m.anchuraMapa;
+        float escala = (float) getResources().getDisplayMetrics().widthPixels / m.anchuraMapa;
         FrameLayout mapa = new FrameLayout(this);
         mapa.setMinimumHeight((int) (m.alturaMapa * escala));
         for (PersonajeMapa p : m.personajes) {
             ImageView personaje = new ImageView(this);
             personaje.setImageResource(getResources().getIdentifier(p.nombreImagen(), "drawable", getPackageName()));
-            colocar(mapa, personaje, p, p.x(), p.y(), p.ancho(), p.alto());
+            colocar(mapa, personaje, p, escala, p.x(), p.y(), p.ancho(), p.alto());
             niveles.add(personaje);
             ImageView ficha = new ImageView(this);
             ficha.setImageResource(R.drawable.ficha);
-            colocar(mapa, ficha, p, p.x() + (p.ancho() - m.anchoFicha) / 2f,
+            colocar(mapa, ficha, p, escala, p.x() + (p.ancho() - m.anchoFicha) / 2f,
                 p.y() + (float) p.alto() / m.relacionPersonajesFichas - m.altoFicha / 2f, m.anchoFicha, m.altoFicha);
             fichas.add(ficha);
         }
         return mapa;
     }
 
-    private void colocar(FrameLayout mapa, View vista, PersonajeMapa p, float x, float y, int ancho, int alto) {
+    private void colocar(FrameLayout mapa, View vista, PersonajeMapa p, float escala, float x, float y,
+            int ancho, int alto) {
         FrameLayout.LayoutParams posicion = new FrameLayout.LayoutParams((int) (ancho * escala), (int) (alto * escala));
         posicion.leftMargin = (int) (x * escala);
         posicion.topMargin = (int) (y * escala);
